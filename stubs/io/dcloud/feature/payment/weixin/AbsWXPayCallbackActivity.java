@@ -1,0 +1,4 @@
+// Stand-in for the uni-app SDK's WeChat payment base.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
