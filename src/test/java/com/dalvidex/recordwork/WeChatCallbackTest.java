@@ -14,7 +14,7 @@ public class WeChatCallbackTest {
   @Test
   public void weChatOpensBothScreens() throws Exception {
     for (String name : new String[] {"WXEntryActivity", "WXPayEntryActivity"}) {
-      Intent intent = new Intent().setClassName("com.dalvidex.recordwork", "com.dalvidex.recordwork.wxapi." + name);
+      Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, BuildConfig.APPLICATION_ID + ".wxapi." + name);
       ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
       assertTrue(info.exported);
       Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
